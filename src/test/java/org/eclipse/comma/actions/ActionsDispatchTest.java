@@ -49,6 +49,7 @@ public class ActionsDispatchTest {
 		chain("SignalEvent", "EventPattern", "InterfaceEventInstance", "ParameterizedEvent");
 		chain("AnyEvent", "EventPattern");
 		chain("ActionList");
+		chain("VariableDeclBlock");
 	}
 
 	private static void chain(String own, String... fallbacks) {
@@ -68,11 +69,12 @@ public class ActionsDispatchTest {
 		assertFalse(resource.getParseResult().hasSyntaxErrors(), resource.getErrors().toString());
 		resource.getAllContents().forEachRemaining(objects::add);
 
-		// Event patterns other than replies and commands, and fragment definitions, are not reachable from
-		// an action (the language's entry rule), so the parser has no rule for them: they are made directly.
+		// Event patterns other than replies and commands, fragment definitions and variable blocks are not
+		// reachable from an action (the language's entry rule), so the parser has no rule for them.
 		ActionsFactory factory = ActionsFactory.eINSTANCE;
 		objects.addAll(List.of(factory.createNotificationEvent(), factory.createSignalEvent(),
-				factory.createAnyEvent(), factory.createPCFragmentDefinition()));
+				factory.createAnyEvent(), factory.createPCFragmentDefinition(),
+				factory.createVariableDeclBlock()));
 
 		Map<String, List<String>> seen = new LinkedHashMap<>();
 		for (EObject object : objects) {
