@@ -48,8 +48,8 @@ public class ProjectRoundTripTest {
 
 		XtextResourceSet set = load(injector);
 		Resource resource = set.getResource(uri, true);
-		assertTrue(resource.getErrors().isEmpty(), () -> resource.getErrors().toString());
 		EcoreUtil.resolveAll(set);
+		assertTrue(resource.getErrors().isEmpty(), () -> resource.getErrors().toString());
 		ProjectDescription model = (ProjectDescription) resource.getContents().get(0);
 
 		Set<String> tasks = new TreeSet<>();
@@ -74,8 +74,8 @@ public class ProjectRoundTripTest {
 		XtextResourceSet set2 = load(injector);
 		Resource again = set2.createResource(uri);
 		again.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
-		assertTrue(again.getErrors().isEmpty(), () -> again.getErrors() + "\n" + text);
 		EcoreUtil.resolveAll(set2);
+		assertTrue(again.getErrors().isEmpty(), () -> again.getErrors() + "\n" + text);
 		assertTrue(EcoreUtil.equals(model, again.getContents().get(0)), text);
 	}
 
