@@ -1,6 +1,8 @@
 package org.eclipse.comma.editor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -23,6 +25,15 @@ public class ContentAssistExampleTest {
 	public void transitionTargetProposesTheStatesOfItsMachine() throws Exception {
 		assertEquals(Set.of("Idle", "Running", "Main.Idle", "Main.Running", "Camera.Main.Idle", "Camera.Main.Running"),
 				proposalsAt("src/test/resources/interfaces/Camera.interface", "next state: "));
+	}
+
+	@Test
+	public void typedPrefixMatchesAsTheLanguagesPrefixMatcherDoes() throws Exception {
+		File file = new File("src/test/resources/interfaces/Camera.interface");
+		String text = Files.readString(file.toPath()).replace("next state: Idle", "next state: idl");
+		Set<String> proposals = ContentAssistExample.proposals(file, text, text.indexOf("idl") + 3);
+		assertTrue(proposals.containsAll(Set.of("Idle", "Main.Idle", "Camera.Main.Idle")), proposals.toString());
+		assertFalse(proposals.contains("Running"), proposals.toString());
 	}
 
 	@Test

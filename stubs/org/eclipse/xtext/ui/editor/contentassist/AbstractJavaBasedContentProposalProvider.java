@@ -16,6 +16,7 @@ import org.eclipse.xtext.CrossReference;
 import org.eclipse.xtext.GrammarUtil;
 import org.eclipse.xtext.Keyword;
 import org.eclipse.xtext.RuleCall;
+import org.eclipse.xtext.ide.editor.contentassist.IPrefixMatcher;
 import org.eclipse.xtext.naming.IQualifiedNameConverter;
 import org.eclipse.xtext.resource.IEObjectDescription;
 import org.eclipse.xtext.scoping.IScopeProvider;
@@ -30,6 +31,9 @@ public abstract class AbstractJavaBasedContentProposalProvider {
 
 	@Inject
 	private IQualifiedNameConverter qualifiedNameConverter;
+
+	@Inject
+	private IPrefixMatcher prefixMatcher;
 
 	/**
 	 * The editor's entry: proposals for every grammar element that the context expects.
@@ -65,7 +69,7 @@ public abstract class AbstractJavaBasedContentProposalProvider {
 	}
 
 	private void propose(String proposal, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		if (proposal.startsWith(context.getPrefix())) {
+		if (prefixMatcher.isCandidateMatchingPrefix(proposal, context.getPrefix())) {
 			acceptor.accept(proposal);
 		}
 	}
