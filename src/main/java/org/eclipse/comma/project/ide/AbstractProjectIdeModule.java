@@ -10,7 +10,7 @@ public abstract class AbstractProjectIdeModule extends org.eclipse.xtext.ide.Def
 		// The name string must exactly match the key the content-assist parser requests, or this
 		// lexer is never injected.
 		binder.bind(org.eclipse.xtext.ide.editor.contentassist.antlr.internal.Lexer.class)
-			.annotatedWith(com.google.inject.name.Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST"))
+			.annotatedWith(com.google.inject.name.Names.named(org.eclipse.xtext.ide.LexerIdeBindings.CONTENT_ASSIST))
 			.to(org.eclipse.comma.project.ide.contentassist.antlr.internal.InternalProjectLexer.class);
 	}
 	

@@ -87,7 +87,7 @@ public class ActionsSwitch<T> extends Switch<T> {
 		// match. Otherwise an object is cast to the wrong interface and fails with a
 		// ClassCastException.
 		switch (classifierID) {
-			case 0: {
+			case ActionsPackage.ACTION: {
 				// The cast holds only when classifierID belongs to theEObject's own class or one
 				// of its supertypes. The inherited doSwitch(EObject) passes such an ID. A caller
 				// passing an unrelated ID gets a ClassCastException.
@@ -98,41 +98,41 @@ public class ActionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ActionsPackage.ASSIGNMENT_ACTION: {
 				AssignmentAction assignmentAction = (AssignmentAction)theEObject;
 				T result = caseAssignmentAction(assignmentAction);
 				if (result == null) result = caseAction(assignmentAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ActionsPackage.IF_ACTION: {
 				IfAction ifAction = (IfAction)theEObject;
 				T result = caseIfAction(ifAction);
 				if (result == null) result = caseAction(ifAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ActionsPackage.RECORD_FIELD_ASSIGNMENT_ACTION: {
 				RecordFieldAssignmentAction recordFieldAssignmentAction = (RecordFieldAssignmentAction)theEObject;
 				T result = caseRecordFieldAssignmentAction(recordFieldAssignmentAction);
 				if (result == null) result = caseAction(recordFieldAssignmentAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ActionsPackage.PARAMETERIZED_EVENT: {
 				ParameterizedEvent parameterizedEvent = (ParameterizedEvent)theEObject;
 				T result = caseParameterizedEvent(parameterizedEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ActionsPackage.INTERFACE_EVENT_INSTANCE: {
 				InterfaceEventInstance interfaceEventInstance = (InterfaceEventInstance)theEObject;
 				T result = caseInterfaceEventInstance(interfaceEventInstance);
 				if (result == null) result = caseParameterizedEvent(interfaceEventInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ActionsPackage.EVENT_WITH_VARS: {
 				EventWithVars eventWithVars = (EventWithVars)theEObject;
 				T result = caseEventWithVars(eventWithVars);
 				// An EventWithVars is offered to caseAction first, then caseActionWithVars, then
@@ -145,13 +145,13 @@ public class ActionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ActionsPackage.EVENT_PATTERN: {
 				EventPattern eventPattern = (EventPattern)theEObject;
 				T result = caseEventPattern(eventPattern);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ActionsPackage.COMMAND_REPLY: {
 				CommandReply commandReply = (CommandReply)theEObject;
 				T result = caseCommandReply(commandReply);
 				// The order of these fallbacks decides which override wins. For a CommandReply, a
@@ -166,7 +166,7 @@ public class ActionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ActionsPackage.REPLY: {
 				Reply reply = (Reply)theEObject;
 				T result = caseReply(reply);
 				if (result == null) result = caseAction(reply);
@@ -174,13 +174,13 @@ public class ActionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ActionsPackage.ACTION_WITH_VARS: {
 				ActionWithVars actionWithVars = (ActionWithVars)theEObject;
 				T result = caseActionWithVars(actionWithVars);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case ActionsPackage.COMMAND_REPLY_WITH_VARS: {
 				CommandReplyWithVars commandReplyWithVars = (CommandReplyWithVars)theEObject;
 				T result = caseCommandReplyWithVars(commandReplyWithVars);
 				// For a CommandReplyWithVars, caseReply comes before caseActionWithVars. A
@@ -192,7 +192,7 @@ public class ActionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case ActionsPackage.EVENT_CALL: {
 				EventCall eventCall = (EventCall)theEObject;
 				T result = caseEventCall(eventCall);
 				// For an EventCall, caseAction is tried before caseInterfaceEventInstance, and
@@ -206,19 +206,19 @@ public class ActionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case ActionsPackage.MULTIPLICITY: {
 				Multiplicity multiplicity = (Multiplicity)theEObject;
 				T result = caseMultiplicity(multiplicity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case ActionsPackage.PC_FRAGMENT: {
 				PCFragment pcFragment = (PCFragment)theEObject;
 				T result = casePCFragment(pcFragment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case ActionsPackage.PC_FRAGMENT_DEFINITION: {
 				PCFragmentDefinition pcFragmentDefinition = (PCFragmentDefinition)theEObject;
 				T result = casePCFragmentDefinition(pcFragmentDefinition);
 				if (result == null) result = casePCFragment(pcFragmentDefinition);
@@ -229,14 +229,14 @@ public class ActionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case ActionsPackage.PC_FRAGMENT_REFERENCE: {
 				PCFragmentReference pcFragmentReference = (PCFragmentReference)theEObject;
 				T result = casePCFragmentReference(pcFragmentReference);
 				if (result == null) result = casePCElement(pcFragmentReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case ActionsPackage.PARALLEL_COMPOSITION: {
 				ParallelComposition parallelComposition = (ParallelComposition)theEObject;
 				T result = caseParallelComposition(parallelComposition);
 				if (result == null) result = caseAction(parallelComposition);
@@ -246,13 +246,13 @@ public class ActionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case ActionsPackage.PC_ELEMENT: {
 				PCElement pcElement = (PCElement)theEObject;
 				T result = casePCElement(pcElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case ActionsPackage.COMMAND_EVENT: {
 				CommandEvent commandEvent = (CommandEvent)theEObject;
 				T result = caseCommandEvent(commandEvent);
 				// Command, notification and signal events share one fallback order: event pattern,
@@ -263,7 +263,7 @@ public class ActionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case ActionsPackage.NOTIFICATION_EVENT: {
 				NotificationEvent notificationEvent = (NotificationEvent)theEObject;
 				T result = caseNotificationEvent(notificationEvent);
 				if (result == null) result = caseEventPattern(notificationEvent);
@@ -272,7 +272,7 @@ public class ActionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case ActionsPackage.SIGNAL_EVENT: {
 				SignalEvent signalEvent = (SignalEvent)theEObject;
 				T result = caseSignalEvent(signalEvent);
 				if (result == null) result = caseEventPattern(signalEvent);
@@ -281,7 +281,7 @@ public class ActionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case ActionsPackage.ANY_EVENT: {
 				AnyEvent anyEvent = (AnyEvent)theEObject;
 				T result = caseAnyEvent(anyEvent);
 				// AnyEvent falls back only to caseEventPattern. It never reaches
@@ -291,13 +291,13 @@ public class ActionsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case ActionsPackage.ACTION_LIST: {
 				ActionList actionList = (ActionList)theEObject;
 				T result = caseActionList(actionList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case ActionsPackage.VARIABLE_DECL_BLOCK: {
 				VariableDeclBlock variableDeclBlock = (VariableDeclBlock)theEObject;
 				T result = caseVariableDeclBlock(variableDeclBlock);
 				if (result == null) result = defaultCase(theEObject);

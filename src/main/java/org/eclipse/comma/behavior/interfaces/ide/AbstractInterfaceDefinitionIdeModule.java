@@ -11,7 +11,7 @@ public abstract class AbstractInterfaceDefinitionIdeModule extends DefaultIdeMod
 		// Guice resolves this lexer only through this exact name string, so it must match the name
 		// under which content assist asks for its lexer.
 		binder.bind(org.eclipse.xtext.ide.editor.contentassist.antlr.internal.Lexer.class)
-			.annotatedWith(com.google.inject.name.Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST"))
+			.annotatedWith(com.google.inject.name.Names.named(org.eclipse.xtext.ide.LexerIdeBindings.CONTENT_ASSIST))
 			.to(org.eclipse.comma.behavior.interfaces.ide.contentassist.antlr.internal.InternalInterfaceDefinitionLexer.class);
 	}
 	

@@ -63,7 +63,7 @@ public class ParametersPackageImpl extends EPackageImpl implements ParametersPac
 	 * here are fixed for the package's lifetime.
 	 */
 	private ParametersPackageImpl() {
-		super("https://www.eclipse.org/comma/parameters/Parameters", ParametersFactory.eINSTANCE);
+		super(eNS_URI, ParametersFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -71,9 +71,9 @@ public class ParametersPackageImpl extends EPackageImpl implements ParametersPac
 	public static ParametersPackage init() {
 		// Later calls return whatever the registry holds for the namespace URI. On the first call
 		// that entry is put there at the end of this method.
-		if (isInited) return (ParametersPackage)EPackage.Registry.INSTANCE.getEPackage("https://www.eclipse.org/comma/parameters/Parameters");
+		if (isInited) return (ParametersPackage)EPackage.Registry.INSTANCE.getEPackage(ParametersPackage.eNS_URI);
 
-		Object registeredParametersPackage = EPackage.Registry.INSTANCE.get("https://www.eclipse.org/comma/parameters/Parameters");
+		Object registeredParametersPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		// Registry.get returns the raw entry, which may be a lazy descriptor rather than a
 		// package; an existing ParametersPackageImpl is reused, and anything else leads to a new
 		// instance.
@@ -103,7 +103,7 @@ public class ParametersPackageImpl extends EPackageImpl implements ParametersPac
 		theParametersPackage.freeze();
 
 		// Registered last, so a lookup through the registry never sees a half-built package.
-		EPackage.Registry.INSTANCE.put("https://www.eclipse.org/comma/parameters/Parameters", theParametersPackage);
+		EPackage.Registry.INSTANCE.put(ParametersPackage.eNS_URI, theParametersPackage);
 		return theParametersPackage;
 	}
 
@@ -358,69 +358,69 @@ public class ParametersPackageImpl extends EPackageImpl implements ParametersPac
 		// count inherited features. Parameters' own ids start at 2 because its supertype's
 		// features come first. The getters, however, index getEStructuralFeatures(), which holds
 		// only the local features, so they start at 0.
-		parametersEClass = createEClass(0);
-		createEReference(parametersEClass, 2);
-		createEReference(parametersEClass, 3);
-		createEReference(parametersEClass, 4);
-		createEReference(parametersEClass, 5);
-		createEReference(parametersEClass, 6);
-		createEReference(parametersEClass, 7);
-		createEReference(parametersEClass, 8);
-		createEAttribute(parametersEClass, 9);
-		createEReference(parametersEClass, 10);
+		parametersEClass = createEClass(PARAMETERS);
+		createEReference(parametersEClass, PARAMETERS__INTERFACE);
+		createEReference(parametersEClass, PARAMETERS__VARS);
+		createEReference(parametersEClass, PARAMETERS__INIT_ACTIONS);
+		createEReference(parametersEClass, PARAMETERS__TRIGGER_PARAMS);
+		createEReference(parametersEClass, PARAMETERS__NOTIFICATION_PARAMS);
+		createEReference(parametersEClass, PARAMETERS__REPLY_PARAMS);
+		createEReference(parametersEClass, PARAMETERS__SKIP_EVENTS);
+		createEAttribute(parametersEClass, PARAMETERS__VARIABLES_ONLY_INSTANCE);
+		createEReference(parametersEClass, PARAMETERS__SCENARIOS);
 
 		// Classifier ids run 0 to 12 for the classes and 13 for the enum, in creation order. They
 		// must stay in step with that order.
-		scenarioEClass = createEClass(1);
-		createEAttribute(scenarioEClass, 0);
-		createEReference(scenarioEClass, 1);
-		createEReference(scenarioEClass, 2);
+		scenarioEClass = createEClass(SCENARIO);
+		createEAttribute(scenarioEClass, SCENARIO__NAME);
+		createEReference(scenarioEClass, SCENARIO__SCENARIO_LISTS);
+		createEReference(scenarioEClass, SCENARIO__END_STATE);
 
-		stateTransitionPairEClass = createEClass(2);
-		createEReference(stateTransitionPairEClass, 0);
-		createEReference(stateTransitionPairEClass, 1);
+		stateTransitionPairEClass = createEClass(STATE_TRANSITION_PAIR);
+		createEReference(stateTransitionPairEClass, STATE_TRANSITION_PAIR__STATE);
+		createEReference(stateTransitionPairEClass, STATE_TRANSITION_PAIR__EVENT);
 
-		eventParamsEClass = createEClass(3);
+		eventParamsEClass = createEClass(EVENT_PARAMS);
 
-		triggerParamsEClass = createEClass(4);
-		createEReference(triggerParamsEClass, 0);
-		createEReference(triggerParamsEClass, 1);
+		triggerParamsEClass = createEClass(TRIGGER_PARAMS);
+		createEReference(triggerParamsEClass, TRIGGER_PARAMS__EVENT);
+		createEReference(triggerParamsEClass, TRIGGER_PARAMS__STATE_PARAMS);
 
-		notificationParamsEClass = createEClass(5);
-		createEReference(notificationParamsEClass, 0);
-		createEReference(notificationParamsEClass, 1);
+		notificationParamsEClass = createEClass(NOTIFICATION_PARAMS);
+		createEReference(notificationParamsEClass, NOTIFICATION_PARAMS__EVENT);
+		createEReference(notificationParamsEClass, NOTIFICATION_PARAMS__STATE_PARAMS);
 
-		replyParamsEClass = createEClass(6);
-		createEReference(replyParamsEClass, 0);
-		createEReference(replyParamsEClass, 1);
+		replyParamsEClass = createEClass(REPLY_PARAMS);
+		createEReference(replyParamsEClass, REPLY_PARAMS__EVENT);
+		createEReference(replyParamsEClass, REPLY_PARAMS__STATE_PARAMS);
 
-		stateParamsEClass = createEClass(7);
-		createEReference(stateParamsEClass, 0);
-		createEAttribute(stateParamsEClass, 1);
-		createEReference(stateParamsEClass, 2);
+		stateParamsEClass = createEClass(STATE_PARAMS);
+		createEReference(stateParamsEClass, STATE_PARAMS__STATE);
+		createEAttribute(stateParamsEClass, STATE_PARAMS__BREAK);
+		createEReference(stateParamsEClass, STATE_PARAMS__PARAMS);
 
 		// Has no features of its own; everything comes from StateParams.
-		stateReplyParamsEClass = createEClass(8);
+		stateReplyParamsEClass = createEClass(STATE_REPLY_PARAMS);
 
-		stateOtherParamsEClass = createEClass(9);
+		stateOtherParamsEClass = createEClass(STATE_OTHER_PARAMS);
 		// Its only own feature gets id 3 because StateParams, its supertype, already uses ids 0, 1
 		// and 2 (state, break, params). Its getter still reads index 0 of the local list.
-		createEAttribute(stateOtherParamsEClass, 3);
+		createEAttribute(stateOtherParamsEClass, STATE_OTHER_PARAMS__SKIP);
 
-		expressionExtendedEClass = createEClass(10);
-		createEReference(expressionExtendedEClass, 0);
-		createEAttribute(expressionExtendedEClass, 1);
-		createEReference(expressionExtendedEClass, 2);
+		expressionExtendedEClass = createEClass(EXPRESSION_EXTENDED);
+		createEReference(expressionExtendedEClass, EXPRESSION_EXTENDED__EXP);
+		createEAttribute(expressionExtendedEClass, EXPRESSION_EXTENDED__LST);
+		createEReference(expressionExtendedEClass, EXPRESSION_EXTENDED__EXPS);
 
-		paramsEClass = createEClass(11);
-		createEReference(paramsEClass, 0);
-		createEAttribute(paramsEClass, 1);
+		paramsEClass = createEClass(PARAMS);
+		createEReference(paramsEClass, PARAMS__VALUE);
+		createEAttribute(paramsEClass, PARAMS__SKIP);
 
-		skipEventsEClass = createEClass(12);
-		createEReference(skipEventsEClass, 0);
-		createEReference(skipEventsEClass, 1);
+		skipEventsEClass = createEClass(SKIP_EVENTS);
+		createEReference(skipEventsEClass, SKIP_EVENTS__TRIGGERS);
+		createEReference(skipEventsEClass, SKIP_EVENTS__NON_TRIGGERS);
 
-		priorityEEnum = createEEnum(13);
+		priorityEEnum = createEEnum(PRIORITY);
 	}
 
 	/**
@@ -432,18 +432,18 @@ public class ParametersPackageImpl extends EPackageImpl implements ParametersPac
 		if (isInitialized) return;
 		isInitialized = true;
 
-		setName("parameters");
-		setNsPrefix("parameters");
-		setNsURI("https://www.eclipse.org/comma/parameters/Parameters");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// These lookups rely on init() having already forced each package to register; otherwise
 		// the cast targets would not yet exist.
-		TypesPackage theTypesPackage = (TypesPackage)EPackage.Registry.INSTANCE.getEPackage("https://www.eclipse.org/comma/types/Types");
-		InterfaceDefinitionPackage theInterfaceDefinitionPackage = (InterfaceDefinitionPackage)EPackage.Registry.INSTANCE.getEPackage("https://www.eclipse.org/comma/behavior/interfaces/InterfaceDefinition");
-		ExpressionPackage theExpressionPackage = (ExpressionPackage)EPackage.Registry.INSTANCE.getEPackage("https://www.eclipse.org/comma/expressions/Expression");
-		ActionsPackage theActionsPackage = (ActionsPackage)EPackage.Registry.INSTANCE.getEPackage("https://www.eclipse.org/comma/actions/Actions");
-		BehaviorPackage theBehaviorPackage = (BehaviorPackage)EPackage.Registry.INSTANCE.getEPackage("https://www.eclipse.org/comma/behavior/Behavior");
-		InterfaceSignaturePackage theInterfaceSignaturePackage = (InterfaceSignaturePackage)EPackage.Registry.INSTANCE.getEPackage("https://www.eclipse.org/comma/signature/InterfaceSignature");
+		TypesPackage theTypesPackage = (TypesPackage)EPackage.Registry.INSTANCE.getEPackage(TypesPackage.eNS_URI);
+		InterfaceDefinitionPackage theInterfaceDefinitionPackage = (InterfaceDefinitionPackage)EPackage.Registry.INSTANCE.getEPackage(InterfaceDefinitionPackage.eNS_URI);
+		ExpressionPackage theExpressionPackage = (ExpressionPackage)EPackage.Registry.INSTANCE.getEPackage(ExpressionPackage.eNS_URI);
+		ActionsPackage theActionsPackage = (ActionsPackage)EPackage.Registry.INSTANCE.getEPackage(ActionsPackage.eNS_URI);
+		BehaviorPackage theBehaviorPackage = (BehaviorPackage)EPackage.Registry.INSTANCE.getEPackage(BehaviorPackage.eNS_URI);
+		InterfaceSignaturePackage theInterfaceSignaturePackage = (InterfaceSignaturePackage)EPackage.Registry.INSTANCE.getEPackage(InterfaceSignaturePackage.eNS_URI);
 
 		// Supertypes are added before initEClass and the features. TriggerParams,
 		// NotificationParams and ReplyParams share the featureless EventParams. StateReplyParams
@@ -542,6 +542,6 @@ public class ParametersPackageImpl extends EPackageImpl implements ParametersPac
 
 		// The package is placed in a resource under its namespace URI, so references to its
 		// classifiers can be resolved and serialized against that URI.
-		createResource("https://www.eclipse.org/comma/parameters/Parameters");
+		createResource(eNS_URI);
 	}
 }

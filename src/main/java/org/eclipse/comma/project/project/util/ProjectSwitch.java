@@ -130,75 +130,75 @@ public class ProjectSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ProjectPackage.COMPOUND_INTERFACE_BLOCK: {
 				CompoundInterfaceBlock compoundInterfaceBlock = (CompoundInterfaceBlock)theEObject;
 				T result = caseCompoundInterfaceBlock(compoundInterfaceBlock);
 				if (result == null) result = caseGeneratorBlock(compoundInterfaceBlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ProjectPackage.COMPOUND_INTERFACE: {
 				CompoundInterface compoundInterface = (CompoundInterface)theEObject;
 				T result = caseCompoundInterface(compoundInterface);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ProjectPackage.INTERFACE_MODEL: {
 				InterfaceModel interfaceModel = (InterfaceModel)theEObject;
 				T result = caseInterfaceModel(interfaceModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ProjectPackage.PROJECT: {
 				Project project = (Project)theEObject;
 				T result = caseProject(project);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ProjectPackage.TRACE_SOURCE: {
 				TraceSource traceSource = (TraceSource)theEObject;
 				T result = caseTraceSource(traceSource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ProjectPackage.FILE_PATH: {
 				FilePath filePath = (FilePath)theEObject;
 				T result = caseFilePath(filePath);
 				if (result == null) result = caseTraceSource(filePath);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ProjectPackage.GENERATOR_BLOCK: {
 				GeneratorBlock generatorBlock = (GeneratorBlock)theEObject;
 				T result = caseGeneratorBlock(generatorBlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ProjectPackage.TASK: {
 				Task task = (Task)theEObject;
 				T result = caseTask(task);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ProjectPackage.DOCUMENTATION_SOURCE: {
 				DocumentationSource documentationSource = (DocumentationSource)theEObject;
 				T result = caseDocumentationSource(documentationSource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ProjectPackage.CODE_GENERATION_SOURCE: {
 				CodeGenerationSource codeGenerationSource = (CodeGenerationSource)theEObject;
 				T result = caseCodeGenerationSource(codeGenerationSource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ProjectPackage.EXECUTABLE_SOURCE: {
 				ExecutableSource executableSource = (ExecutableSource)theEObject;
 				T result = caseExecutableSource(executableSource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case ProjectPackage.INTERFACE_REFERENCE: {
 				InterfaceReference interfaceReference = (InterfaceReference)theEObject;
 				T result = caseInterfaceReference(interfaceReference);
 				if (result == null) result = caseDocumentationSource(interfaceReference);
@@ -207,347 +207,347 @@ public class ProjectSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case ProjectPackage.COMPONENT_REFERENCE: {
 				ComponentReference componentReference = (ComponentReference)theEObject;
 				T result = caseComponentReference(componentReference);
 				if (result == null) result = caseExecutableSource(componentReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case ProjectPackage.DOCUMENTATION_GENERATION_BLOCK: {
 				DocumentationGenerationBlock documentationGenerationBlock = (DocumentationGenerationBlock)theEObject;
 				T result = caseDocumentationGenerationBlock(documentationGenerationBlock);
 				if (result == null) result = caseGeneratorBlock(documentationGenerationBlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case ProjectPackage.DOCUMENTATION_GENERATION_TASK: {
 				DocumentationGenerationTask documentationGenerationTask = (DocumentationGenerationTask)theEObject;
 				T result = caseDocumentationGenerationTask(documentationGenerationTask);
 				if (result == null) result = caseTask(documentationGenerationTask);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case ProjectPackage.MONITORING_BLOCK: {
 				MonitoringBlock monitoringBlock = (MonitoringBlock)theEObject;
 				T result = caseMonitoringBlock(monitoringBlock);
 				if (result == null) result = caseGeneratorBlock(monitoringBlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case ProjectPackage.REACHABILITY_GRAPH_GENERATION_BLOCK: {
 				ReachabilityGraphGenerationBlock reachabilityGraphGenerationBlock = (ReachabilityGraphGenerationBlock)theEObject;
 				T result = caseReachabilityGraphGenerationBlock(reachabilityGraphGenerationBlock);
 				if (result == null) result = caseGeneratorBlock(reachabilityGraphGenerationBlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case ProjectPackage.REACHABILITY_GRAPH_GENERATION_TASK: {
 				ReachabilityGraphGenerationTask reachabilityGraphGenerationTask = (ReachabilityGraphGenerationTask)theEObject;
 				T result = caseReachabilityGraphGenerationTask(reachabilityGraphGenerationTask);
 				if (result == null) result = caseTask(reachabilityGraphGenerationTask);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case ProjectPackage.TEST_APPLICATION_GENERATION_BLOCK: {
 				TestApplicationGenerationBlock testApplicationGenerationBlock = (TestApplicationGenerationBlock)theEObject;
 				T result = caseTestApplicationGenerationBlock(testApplicationGenerationBlock);
 				if (result == null) result = caseGeneratorBlock(testApplicationGenerationBlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case ProjectPackage.TEST_APPLICATION_GENERATION_TASK: {
 				TestApplicationGenerationTask testApplicationGenerationTask = (TestApplicationGenerationTask)theEObject;
 				T result = caseTestApplicationGenerationTask(testApplicationGenerationTask);
 				if (result == null) result = caseTask(testApplicationGenerationTask);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case ProjectPackage.ADAPTER_INTERFACE_PAIRS: {
 				AdapterInterfacePairs adapterInterfacePairs = (AdapterInterfacePairs)theEObject;
 				T result = caseAdapterInterfacePairs(adapterInterfacePairs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case ProjectPackage.ENVIRONMENT_COMPONENT: {
 				EnvironmentComponent environmentComponent = (EnvironmentComponent)theEObject;
 				T result = caseEnvironmentComponent(environmentComponent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case ProjectPackage.PORT_SPEC: {
 				PortSpec portSpec = (PortSpec)theEObject;
 				T result = casePortSpec(portSpec);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case ProjectPackage.TEST_CASES_GENERATION_BLOCK: {
 				TestCasesGenerationBlock testCasesGenerationBlock = (TestCasesGenerationBlock)theEObject;
 				T result = caseTestCasesGenerationBlock(testCasesGenerationBlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case ProjectPackage.TEST_CASES_GENERATION_TASK: {
 				TestCasesGenerationTask testCasesGenerationTask = (TestCasesGenerationTask)theEObject;
 				T result = caseTestCasesGenerationTask(testCasesGenerationTask);
 				if (result == null) result = caseTask(testCasesGenerationTask);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case ProjectPackage.MODEL_QUALITY_CHECKS_GENERATION_BLOCK: {
 				ModelQualityChecksGenerationBlock modelQualityChecksGenerationBlock = (ModelQualityChecksGenerationBlock)theEObject;
 				T result = caseModelQualityChecksGenerationBlock(modelQualityChecksGenerationBlock);
 				if (result == null) result = caseGeneratorBlock(modelQualityChecksGenerationBlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case ProjectPackage.HOME_STATE: {
 				HomeState homeState = (HomeState)theEObject;
 				T result = caseHomeState(homeState);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case ProjectPackage.HOME_STATE_SET: {
 				HomeStateSet homeStateSet = (HomeStateSet)theEObject;
 				T result = caseHomeStateSet(homeStateSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case ProjectPackage.MODEL_QUALITY_CHECKS_GENERATION_TASK: {
 				ModelQualityChecksGenerationTask modelQualityChecksGenerationTask = (ModelQualityChecksGenerationTask)theEObject;
 				T result = caseModelQualityChecksGenerationTask(modelQualityChecksGenerationTask);
 				if (result == null) result = caseTask(modelQualityChecksGenerationTask);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case ProjectPackage.SIMULATOR_GENERATION_BLOCK: {
 				SimulatorGenerationBlock simulatorGenerationBlock = (SimulatorGenerationBlock)theEObject;
 				T result = caseSimulatorGenerationBlock(simulatorGenerationBlock);
 				if (result == null) result = caseGeneratorBlock(simulatorGenerationBlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case ProjectPackage.SIMULATOR_GENERATION_TASK: {
 				SimulatorGenerationTask simulatorGenerationTask = (SimulatorGenerationTask)theEObject;
 				T result = caseSimulatorGenerationTask(simulatorGenerationTask);
 				if (result == null) result = caseTask(simulatorGenerationTask);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case ProjectPackage.MONITORING_TASK: {
 				MonitoringTask monitoringTask = (MonitoringTask)theEObject;
 				T result = caseMonitoringTask(monitoringTask);
 				if (result == null) result = caseTask(monitoringTask);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case ProjectPackage.INCLUDED_NI: {
 				IncludedNI includedNI = (IncludedNI)theEObject;
 				T result = caseIncludedNI(includedNI);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case ProjectPackage.INCLUDED_COMMAND: {
 				IncludedCommand includedCommand = (IncludedCommand)theEObject;
 				T result = caseIncludedCommand(includedCommand);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case ProjectPackage.INCLUDED_SIGNAL: {
 				IncludedSignal includedSignal = (IncludedSignal)theEObject;
 				T result = caseIncludedSignal(includedSignal);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case ProjectPackage.EXCLUDED_NI: {
 				ExcludedNI excludedNI = (ExcludedNI)theEObject;
 				T result = caseExcludedNI(excludedNI);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case ProjectPackage.EXCLUDED_COMMAND: {
 				ExcludedCommand excludedCommand = (ExcludedCommand)theEObject;
 				T result = caseExcludedCommand(excludedCommand);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case ProjectPackage.EXCLUDED_SIGNAL: {
 				ExcludedSignal excludedSignal = (ExcludedSignal)theEObject;
 				T result = caseExcludedSignal(excludedSignal);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case ProjectPackage.UML_BLOCK: {
 				UMLBlock umlBlock = (UMLBlock)theEObject;
 				T result = caseUMLBlock(umlBlock);
 				if (result == null) result = caseGeneratorBlock(umlBlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case ProjectPackage.UML_TASK: {
 				UMLTask umlTask = (UMLTask)theEObject;
 				T result = caseUMLTask(umlTask);
 				if (result == null) result = caseTask(umlTask);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case ProjectPackage.REST_GENERATION_BLOCK: {
 				RESTGenerationBlock restGenerationBlock = (RESTGenerationBlock)theEObject;
 				T result = caseRESTGenerationBlock(restGenerationBlock);
 				if (result == null) result = caseGeneratorBlock(restGenerationBlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case ProjectPackage.REST_TASK: {
 				RESTTask restTask = (RESTTask)theEObject;
 				T result = caseRESTTask(restTask);
 				if (result == null) result = caseTask(restTask);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case ProjectPackage.REST_ADAPTER_GENERATION_BLOCK: {
 				RESTAdapterGenerationBlock restAdapterGenerationBlock = (RESTAdapterGenerationBlock)theEObject;
 				T result = caseRESTAdapterGenerationBlock(restAdapterGenerationBlock);
 				if (result == null) result = caseGeneratorBlock(restAdapterGenerationBlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case ProjectPackage.REST_ADAPTER_TASK: {
 				RESTAdapterTask restAdapterTask = (RESTAdapterTask)theEObject;
 				T result = caseRESTAdapterTask(restAdapterTask);
 				if (result == null) result = caseTask(restAdapterTask);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case ProjectPackage.REST_SERVICE_SPECIFICATION: {
 				RESTServiceSpecification restServiceSpecification = (RESTServiceSpecification)theEObject;
 				T result = caseRESTServiceSpecification(restServiceSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case ProjectPackage.REST_TRACE_GENERATION_BLOCK: {
 				RESTTraceGenerationBlock restTraceGenerationBlock = (RESTTraceGenerationBlock)theEObject;
 				T result = caseRESTTraceGenerationBlock(restTraceGenerationBlock);
 				if (result == null) result = caseGeneratorBlock(restTraceGenerationBlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case ProjectPackage.REST_TRACE_TASK: {
 				RESTTraceTask restTraceTask = (RESTTraceTask)theEObject;
 				T result = caseRESTTraceTask(restTraceTask);
 				if (result == null) result = caseTask(restTraceTask);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case ProjectPackage.PATH_MAPPINGS_BLOCK: {
 				PathMappingsBlock pathMappingsBlock = (PathMappingsBlock)theEObject;
 				T result = casePathMappingsBlock(pathMappingsBlock);
 				if (result == null) result = caseGeneratorBlock(pathMappingsBlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case ProjectPackage.PATH_MAPPINGS: {
 				PathMappings pathMappings = (PathMappings)theEObject;
 				T result = casePathMappings(pathMappings);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case ProjectPackage.SIGNATURE_MAPPING: {
 				SignatureMapping signatureMapping = (SignatureMapping)theEObject;
 				T result = caseSignatureMapping(signatureMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case ProjectPackage.EVENT_MAPPING: {
 				EventMapping eventMapping = (EventMapping)theEObject;
 				T result = caseEventMapping(eventMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case ProjectPackage.PATH: {
 				Path path = (Path)theEObject;
 				T result = casePath(path);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case ProjectPackage.SEGMENT: {
 				Segment segment = (Segment)theEObject;
 				T result = caseSegment(segment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case ProjectPackage.FIXED_SEGMENT: {
 				FixedSegment fixedSegment = (FixedSegment)theEObject;
 				T result = caseFixedSegment(fixedSegment);
 				if (result == null) result = caseSegment(fixedSegment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case ProjectPackage.PARAMETER_SEGMENT: {
 				ParameterSegment parameterSegment = (ParameterSegment)theEObject;
 				T result = caseParameterSegment(parameterSegment);
 				if (result == null) result = caseSegment(parameterSegment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case ProjectPackage.QUERY_PARAMETER: {
 				QueryParameter queryParameter = (QueryParameter)theEObject;
 				T result = caseQueryParameter(queryParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case ProjectPackage.REGULAR_QUERY_PARAMETER: {
 				RegularQueryParameter regularQueryParameter = (RegularQueryParameter)theEObject;
 				T result = caseRegularQueryParameter(regularQueryParameter);
 				if (result == null) result = caseQueryParameter(regularQueryParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case ProjectPackage.OPTIONAL_QUERY_PARAMETER: {
 				OptionalQueryParameter optionalQueryParameter = (OptionalQueryParameter)theEObject;
 				T result = caseOptionalQueryParameter(optionalQueryParameter);
 				if (result == null) result = caseQueryParameter(optionalQueryParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case ProjectPackage.RESET_COMMAND: {
 				ResetCommand resetCommand = (ResetCommand)theEObject;
 				T result = caseResetCommand(resetCommand);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case ProjectPackage.POLICY: {
 				Policy policy = (Policy)theEObject;
 				T result = casePolicy(policy);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case ProjectPackage.TYPE_MAPPINGS_BLOCK: {
 				TypeMappingsBlock typeMappingsBlock = (TypeMappingsBlock)theEObject;
 				T result = caseTypeMappingsBlock(typeMappingsBlock);
 				if (result == null) result = caseGeneratorBlock(typeMappingsBlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case ProjectPackage.TYPE_MAPPINGS: {
 				TypeMappings typeMappings = (TypeMappings)theEObject;
 				T result = caseTypeMappings(typeMappings);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case ProjectPackage.INTERFACE_MAPPINGS: {
 				InterfaceMappings interfaceMappings = (InterfaceMappings)theEObject;
 				T result = caseInterfaceMappings(interfaceMappings);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case ProjectPackage.TYPE_MAPPING: {
 				TypeMapping typeMapping = (TypeMapping)theEObject;
 				T result = caseTypeMapping(typeMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case ProjectPackage.PROJECT_DESCRIPTION: {
 				ProjectDescription projectDescription = (ProjectDescription)theEObject;
 				T result = caseProjectDescription(projectDescription);
 				if (result == null) result = caseModelContainer(projectDescription);

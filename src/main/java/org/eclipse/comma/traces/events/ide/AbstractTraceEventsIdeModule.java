@@ -13,7 +13,7 @@ public abstract class AbstractTraceEventsIdeModule extends DefaultIdeModule {
 	 * plain Lexer binding stays as it is.
 	 */
 	public void configureContentAssistLexer(com.google.inject.Binder binder) {
-		binder.bind(org.eclipse.xtext.ide.editor.contentassist.antlr.internal.Lexer.class).annotatedWith(com.google.inject.name.Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST")).to(org.eclipse.comma.traces.events.ide.contentassist.antlr.internal.InternalTraceEventsLexer.class);
+		binder.bind(org.eclipse.xtext.ide.editor.contentassist.antlr.internal.Lexer.class).annotatedWith(com.google.inject.name.Names.named(org.eclipse.xtext.ide.LexerIdeBindings.CONTENT_ASSIST)).to(org.eclipse.comma.traces.events.ide.contentassist.antlr.internal.InternalTraceEventsLexer.class);
 	}
 
 	public Class<? extends org.eclipse.xtext.ide.editor.contentassist.antlr.IContentAssistParser> bindIContentAssistParser() {

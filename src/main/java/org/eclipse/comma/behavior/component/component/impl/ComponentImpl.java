@@ -3,9 +3,11 @@ package org.eclipse.comma.behavior.component.component.impl;
 import java.util.Collection;
 
 import org.eclipse.comma.actions.actions.Action;
+import org.eclipse.comma.actions.actions.ActionsPackage;
 import org.eclipse.comma.actions.actions.PCFragmentDefinition;
 import org.eclipse.comma.actions.actions.VariableDeclBlock;
 import org.eclipse.comma.behavior.behavior.AbstractBehavior;
+import org.eclipse.comma.behavior.behavior.BehaviorPackage;
 import org.eclipse.comma.behavior.behavior.Block;
 import org.eclipse.comma.behavior.behavior.DataConstraintsBlock;
 import org.eclipse.comma.behavior.behavior.GenericConstraintsBlock;
@@ -174,7 +176,7 @@ public class ComponentImpl extends NamedElementImpl implements Component {
 	@Override
 	public EList<Variable> getVars() {
 		if (vars == null) {
-			vars = new EObjectContainmentEList<Variable>(Variable.class, this, 1);
+			vars = new EObjectContainmentEList<Variable>(Variable.class, this, ComponentPackage.COMPONENT__VARS);
 		}
 		return vars;
 	}
@@ -182,7 +184,7 @@ public class ComponentImpl extends NamedElementImpl implements Component {
 	@Override
 	public EList<Action> getInitActions() {
 		if (initActions == null) {
-			initActions = new EObjectContainmentEList<Action>(Action.class, this, 2);
+			initActions = new EObjectContainmentEList<Action>(Action.class, this, ComponentPackage.COMPONENT__INIT_ACTIONS);
 		}
 		return initActions;
 	}
@@ -190,7 +192,7 @@ public class ComponentImpl extends NamedElementImpl implements Component {
 	@Override
 	public EList<PCFragmentDefinition> getFragments() {
 		if (fragments == null) {
-			fragments = new EObjectContainmentEList<PCFragmentDefinition>(PCFragmentDefinition.class, this, 3);
+			fragments = new EObjectContainmentEList<PCFragmentDefinition>(PCFragmentDefinition.class, this, ComponentPackage.COMPONENT__FRAGMENTS);
 		}
 		return fragments;
 	}
@@ -198,7 +200,7 @@ public class ComponentImpl extends NamedElementImpl implements Component {
 	@Override
 	public EList<StateMachine> getMachines() {
 		if (machines == null) {
-			machines = new EObjectContainmentEList<StateMachine>(StateMachine.class, this, 4);
+			machines = new EObjectContainmentEList<StateMachine>(StateMachine.class, this, ComponentPackage.COMPONENT__MACHINES);
 		}
 		return machines;
 	}
@@ -212,7 +214,7 @@ public class ComponentImpl extends NamedElementImpl implements Component {
 		TimeConstraintsBlock oldTimeConstraintsBlock = timeConstraintsBlock;
 		timeConstraintsBlock = newTimeConstraintsBlock;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldTimeConstraintsBlock, newTimeConstraintsBlock);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ComponentPackage.COMPONENT__TIME_CONSTRAINTS_BLOCK, oldTimeConstraintsBlock, newTimeConstraintsBlock);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -223,14 +225,14 @@ public class ComponentImpl extends NamedElementImpl implements Component {
 		if (newTimeConstraintsBlock != timeConstraintsBlock) {
 			NotificationChain msgs = null;
 			if (timeConstraintsBlock != null)
-				msgs = ((InternalEObject)timeConstraintsBlock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)timeConstraintsBlock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ComponentPackage.COMPONENT__TIME_CONSTRAINTS_BLOCK, null, msgs);
 			if (newTimeConstraintsBlock != null)
-				msgs = ((InternalEObject)newTimeConstraintsBlock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newTimeConstraintsBlock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ComponentPackage.COMPONENT__TIME_CONSTRAINTS_BLOCK, null, msgs);
 			msgs = basicSetTimeConstraintsBlock(newTimeConstraintsBlock, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newTimeConstraintsBlock, newTimeConstraintsBlock));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentPackage.COMPONENT__TIME_CONSTRAINTS_BLOCK, newTimeConstraintsBlock, newTimeConstraintsBlock));
 	}
 
 	@Override
@@ -242,7 +244,7 @@ public class ComponentImpl extends NamedElementImpl implements Component {
 		DataConstraintsBlock oldDataConstraintsBlock = dataConstraintsBlock;
 		dataConstraintsBlock = newDataConstraintsBlock;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldDataConstraintsBlock, newDataConstraintsBlock);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ComponentPackage.COMPONENT__DATA_CONSTRAINTS_BLOCK, oldDataConstraintsBlock, newDataConstraintsBlock);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -253,14 +255,14 @@ public class ComponentImpl extends NamedElementImpl implements Component {
 		if (newDataConstraintsBlock != dataConstraintsBlock) {
 			NotificationChain msgs = null;
 			if (dataConstraintsBlock != null)
-				msgs = ((InternalEObject)dataConstraintsBlock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)dataConstraintsBlock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ComponentPackage.COMPONENT__DATA_CONSTRAINTS_BLOCK, null, msgs);
 			if (newDataConstraintsBlock != null)
-				msgs = ((InternalEObject)newDataConstraintsBlock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newDataConstraintsBlock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ComponentPackage.COMPONENT__DATA_CONSTRAINTS_BLOCK, null, msgs);
 			msgs = basicSetDataConstraintsBlock(newDataConstraintsBlock, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newDataConstraintsBlock, newDataConstraintsBlock));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentPackage.COMPONENT__DATA_CONSTRAINTS_BLOCK, newDataConstraintsBlock, newDataConstraintsBlock));
 	}
 
 	@Override
@@ -272,7 +274,7 @@ public class ComponentImpl extends NamedElementImpl implements Component {
 		GenericConstraintsBlock oldGenericConstraintsBlock = genericConstraintsBlock;
 		genericConstraintsBlock = newGenericConstraintsBlock;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldGenericConstraintsBlock, newGenericConstraintsBlock);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ComponentPackage.COMPONENT__GENERIC_CONSTRAINTS_BLOCK, oldGenericConstraintsBlock, newGenericConstraintsBlock);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -283,20 +285,20 @@ public class ComponentImpl extends NamedElementImpl implements Component {
 		if (newGenericConstraintsBlock != genericConstraintsBlock) {
 			NotificationChain msgs = null;
 			if (genericConstraintsBlock != null)
-				msgs = ((InternalEObject)genericConstraintsBlock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)genericConstraintsBlock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ComponentPackage.COMPONENT__GENERIC_CONSTRAINTS_BLOCK, null, msgs);
 			if (newGenericConstraintsBlock != null)
-				msgs = ((InternalEObject)newGenericConstraintsBlock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newGenericConstraintsBlock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ComponentPackage.COMPONENT__GENERIC_CONSTRAINTS_BLOCK, null, msgs);
 			msgs = basicSetGenericConstraintsBlock(newGenericConstraintsBlock, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newGenericConstraintsBlock, newGenericConstraintsBlock));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentPackage.COMPONENT__GENERIC_CONSTRAINTS_BLOCK, newGenericConstraintsBlock, newGenericConstraintsBlock));
 	}
 
 	@Override
 	public EList<Port> getPorts() {
 		if (ports == null) {
-			ports = new EObjectContainmentEList<Port>(Port.class, this, 8);
+			ports = new EObjectContainmentEList<Port>(Port.class, this, ComponentPackage.COMPONENT__PORTS);
 		}
 		return ports;
 	}
@@ -304,7 +306,7 @@ public class ComponentImpl extends NamedElementImpl implements Component {
 	@Override
 	public EList<ComponentPart> getParts() {
 		if (parts == null) {
-			parts = new EObjectContainmentEList<ComponentPart>(ComponentPart.class, this, 9);
+			parts = new EObjectContainmentEList<ComponentPart>(ComponentPart.class, this, ComponentPackage.COMPONENT__PARTS);
 		}
 		return parts;
 	}
@@ -312,7 +314,7 @@ public class ComponentImpl extends NamedElementImpl implements Component {
 	@Override
 	public EList<Connection> getConnections() {
 		if (connections == null) {
-			connections = new EObjectContainmentEList<Connection>(Connection.class, this, 10);
+			connections = new EObjectContainmentEList<Connection>(Connection.class, this, ComponentPackage.COMPONENT__CONNECTIONS);
 		}
 		return connections;
 	}
@@ -326,7 +328,7 @@ public class ComponentImpl extends NamedElementImpl implements Component {
 		FunctionalConstraintsBlock oldFunctionalConstraintsBlock = functionalConstraintsBlock;
 		functionalConstraintsBlock = newFunctionalConstraintsBlock;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldFunctionalConstraintsBlock, newFunctionalConstraintsBlock);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ComponentPackage.COMPONENT__FUNCTIONAL_CONSTRAINTS_BLOCK, oldFunctionalConstraintsBlock, newFunctionalConstraintsBlock);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -337,40 +339,40 @@ public class ComponentImpl extends NamedElementImpl implements Component {
 		if (newFunctionalConstraintsBlock != functionalConstraintsBlock) {
 			NotificationChain msgs = null;
 			if (functionalConstraintsBlock != null)
-				msgs = ((InternalEObject)functionalConstraintsBlock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)functionalConstraintsBlock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ComponentPackage.COMPONENT__FUNCTIONAL_CONSTRAINTS_BLOCK, null, msgs);
 			if (newFunctionalConstraintsBlock != null)
-				msgs = ((InternalEObject)newFunctionalConstraintsBlock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newFunctionalConstraintsBlock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ComponentPackage.COMPONENT__FUNCTIONAL_CONSTRAINTS_BLOCK, null, msgs);
 			msgs = basicSetFunctionalConstraintsBlock(newFunctionalConstraintsBlock, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newFunctionalConstraintsBlock, newFunctionalConstraintsBlock));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentPackage.COMPONENT__FUNCTIONAL_CONSTRAINTS_BLOCK, newFunctionalConstraintsBlock, newFunctionalConstraintsBlock));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case ComponentPackage.COMPONENT__VARS:
 				return ((InternalEList<?>)getVars()).basicRemove(otherEnd, msgs);
-			case 2:
+			case ComponentPackage.COMPONENT__INIT_ACTIONS:
 				return ((InternalEList<?>)getInitActions()).basicRemove(otherEnd, msgs);
-			case 3:
+			case ComponentPackage.COMPONENT__FRAGMENTS:
 				return ((InternalEList<?>)getFragments()).basicRemove(otherEnd, msgs);
-			case 4:
+			case ComponentPackage.COMPONENT__MACHINES:
 				return ((InternalEList<?>)getMachines()).basicRemove(otherEnd, msgs);
-			case 5:
+			case ComponentPackage.COMPONENT__TIME_CONSTRAINTS_BLOCK:
 				return basicSetTimeConstraintsBlock(null, msgs);
-			case 6:
+			case ComponentPackage.COMPONENT__DATA_CONSTRAINTS_BLOCK:
 				return basicSetDataConstraintsBlock(null, msgs);
-			case 7:
+			case ComponentPackage.COMPONENT__GENERIC_CONSTRAINTS_BLOCK:
 				return basicSetGenericConstraintsBlock(null, msgs);
-			case 8:
+			case ComponentPackage.COMPONENT__PORTS:
 				return ((InternalEList<?>)getPorts()).basicRemove(otherEnd, msgs);
-			case 9:
+			case ComponentPackage.COMPONENT__PARTS:
 				return ((InternalEList<?>)getParts()).basicRemove(otherEnd, msgs);
-			case 10:
+			case ComponentPackage.COMPONENT__CONNECTIONS:
 				return ((InternalEList<?>)getConnections()).basicRemove(otherEnd, msgs);
-			case 11:
+			case ComponentPackage.COMPONENT__FUNCTIONAL_CONSTRAINTS_BLOCK:
 				return basicSetFunctionalConstraintsBlock(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -379,27 +381,27 @@ public class ComponentImpl extends NamedElementImpl implements Component {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ComponentPackage.COMPONENT__VARS:
 				return getVars();
-			case 2:
+			case ComponentPackage.COMPONENT__INIT_ACTIONS:
 				return getInitActions();
-			case 3:
+			case ComponentPackage.COMPONENT__FRAGMENTS:
 				return getFragments();
-			case 4:
+			case ComponentPackage.COMPONENT__MACHINES:
 				return getMachines();
-			case 5:
+			case ComponentPackage.COMPONENT__TIME_CONSTRAINTS_BLOCK:
 				return getTimeConstraintsBlock();
-			case 6:
+			case ComponentPackage.COMPONENT__DATA_CONSTRAINTS_BLOCK:
 				return getDataConstraintsBlock();
-			case 7:
+			case ComponentPackage.COMPONENT__GENERIC_CONSTRAINTS_BLOCK:
 				return getGenericConstraintsBlock();
-			case 8:
+			case ComponentPackage.COMPONENT__PORTS:
 				return getPorts();
-			case 9:
+			case ComponentPackage.COMPONENT__PARTS:
 				return getParts();
-			case 10:
+			case ComponentPackage.COMPONENT__CONNECTIONS:
 				return getConnections();
-			case 11:
+			case ComponentPackage.COMPONENT__FUNCTIONAL_CONSTRAINTS_BLOCK:
 				return getFunctionalConstraintsBlock();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -409,44 +411,44 @@ public class ComponentImpl extends NamedElementImpl implements Component {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ComponentPackage.COMPONENT__VARS:
 				getVars().clear();
 				getVars().addAll((Collection<? extends Variable>)newValue);
 				return;
-			case 2:
+			case ComponentPackage.COMPONENT__INIT_ACTIONS:
 				getInitActions().clear();
 				getInitActions().addAll((Collection<? extends Action>)newValue);
 				return;
-			case 3:
+			case ComponentPackage.COMPONENT__FRAGMENTS:
 				getFragments().clear();
 				getFragments().addAll((Collection<? extends PCFragmentDefinition>)newValue);
 				return;
-			case 4:
+			case ComponentPackage.COMPONENT__MACHINES:
 				getMachines().clear();
 				getMachines().addAll((Collection<? extends StateMachine>)newValue);
 				return;
-			case 5:
+			case ComponentPackage.COMPONENT__TIME_CONSTRAINTS_BLOCK:
 				setTimeConstraintsBlock((TimeConstraintsBlock)newValue);
 				return;
-			case 6:
+			case ComponentPackage.COMPONENT__DATA_CONSTRAINTS_BLOCK:
 				setDataConstraintsBlock((DataConstraintsBlock)newValue);
 				return;
-			case 7:
+			case ComponentPackage.COMPONENT__GENERIC_CONSTRAINTS_BLOCK:
 				setGenericConstraintsBlock((GenericConstraintsBlock)newValue);
 				return;
-			case 8:
+			case ComponentPackage.COMPONENT__PORTS:
 				getPorts().clear();
 				getPorts().addAll((Collection<? extends Port>)newValue);
 				return;
-			case 9:
+			case ComponentPackage.COMPONENT__PARTS:
 				getParts().clear();
 				getParts().addAll((Collection<? extends ComponentPart>)newValue);
 				return;
-			case 10:
+			case ComponentPackage.COMPONENT__CONNECTIONS:
 				getConnections().clear();
 				getConnections().addAll((Collection<? extends Connection>)newValue);
 				return;
-			case 11:
+			case ComponentPackage.COMPONENT__FUNCTIONAL_CONSTRAINTS_BLOCK:
 				setFunctionalConstraintsBlock((FunctionalConstraintsBlock)newValue);
 				return;
 		}
@@ -456,37 +458,37 @@ public class ComponentImpl extends NamedElementImpl implements Component {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ComponentPackage.COMPONENT__VARS:
 				getVars().clear();
 				return;
-			case 2:
+			case ComponentPackage.COMPONENT__INIT_ACTIONS:
 				getInitActions().clear();
 				return;
-			case 3:
+			case ComponentPackage.COMPONENT__FRAGMENTS:
 				getFragments().clear();
 				return;
-			case 4:
+			case ComponentPackage.COMPONENT__MACHINES:
 				getMachines().clear();
 				return;
-			case 5:
+			case ComponentPackage.COMPONENT__TIME_CONSTRAINTS_BLOCK:
 				setTimeConstraintsBlock((TimeConstraintsBlock)null);
 				return;
-			case 6:
+			case ComponentPackage.COMPONENT__DATA_CONSTRAINTS_BLOCK:
 				setDataConstraintsBlock((DataConstraintsBlock)null);
 				return;
-			case 7:
+			case ComponentPackage.COMPONENT__GENERIC_CONSTRAINTS_BLOCK:
 				setGenericConstraintsBlock((GenericConstraintsBlock)null);
 				return;
-			case 8:
+			case ComponentPackage.COMPONENT__PORTS:
 				getPorts().clear();
 				return;
-			case 9:
+			case ComponentPackage.COMPONENT__PARTS:
 				getParts().clear();
 				return;
-			case 10:
+			case ComponentPackage.COMPONENT__CONNECTIONS:
 				getConnections().clear();
 				return;
-			case 11:
+			case ComponentPackage.COMPONENT__FUNCTIONAL_CONSTRAINTS_BLOCK:
 				setFunctionalConstraintsBlock((FunctionalConstraintsBlock)null);
 				return;
 		}
@@ -496,27 +498,27 @@ public class ComponentImpl extends NamedElementImpl implements Component {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ComponentPackage.COMPONENT__VARS:
 				return vars != null && !vars.isEmpty();
-			case 2:
+			case ComponentPackage.COMPONENT__INIT_ACTIONS:
 				return initActions != null && !initActions.isEmpty();
-			case 3:
+			case ComponentPackage.COMPONENT__FRAGMENTS:
 				return fragments != null && !fragments.isEmpty();
-			case 4:
+			case ComponentPackage.COMPONENT__MACHINES:
 				return machines != null && !machines.isEmpty();
-			case 5:
+			case ComponentPackage.COMPONENT__TIME_CONSTRAINTS_BLOCK:
 				return timeConstraintsBlock != null;
-			case 6:
+			case ComponentPackage.COMPONENT__DATA_CONSTRAINTS_BLOCK:
 				return dataConstraintsBlock != null;
-			case 7:
+			case ComponentPackage.COMPONENT__GENERIC_CONSTRAINTS_BLOCK:
 				return genericConstraintsBlock != null;
-			case 8:
+			case ComponentPackage.COMPONENT__PORTS:
 				return ports != null && !ports.isEmpty();
-			case 9:
+			case ComponentPackage.COMPONENT__PARTS:
 				return parts != null && !parts.isEmpty();
-			case 10:
+			case ComponentPackage.COMPONENT__CONNECTIONS:
 				return connections != null && !connections.isEmpty();
-			case 11:
+			case ComponentPackage.COMPONENT__FUNCTIONAL_CONSTRAINTS_BLOCK:
 				return functionalConstraintsBlock != null;
 		}
 		return super.eIsSet(featureID);
@@ -526,24 +528,24 @@ public class ComponentImpl extends NamedElementImpl implements Component {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == VariableDeclBlock.class) {
 			switch (derivedFeatureID) {
-				case 1: return 0;
-				case 2: return 1;
+				case ComponentPackage.COMPONENT__VARS: return ActionsPackage.VARIABLE_DECL_BLOCK__VARS;
+				case ComponentPackage.COMPONENT__INIT_ACTIONS: return ActionsPackage.VARIABLE_DECL_BLOCK__INIT_ACTIONS;
 				default: return -1;
 			}
 		}
 		if (baseClass == AbstractBehavior.class) {
 			switch (derivedFeatureID) {
-				case 3: return 2;
-				case 4: return 3;
-				case 5: return 4;
-				case 6: return 5;
-				case 7: return 6;
+				case ComponentPackage.COMPONENT__FRAGMENTS: return BehaviorPackage.ABSTRACT_BEHAVIOR__FRAGMENTS;
+				case ComponentPackage.COMPONENT__MACHINES: return BehaviorPackage.ABSTRACT_BEHAVIOR__MACHINES;
+				case ComponentPackage.COMPONENT__TIME_CONSTRAINTS_BLOCK: return BehaviorPackage.ABSTRACT_BEHAVIOR__TIME_CONSTRAINTS_BLOCK;
+				case ComponentPackage.COMPONENT__DATA_CONSTRAINTS_BLOCK: return BehaviorPackage.ABSTRACT_BEHAVIOR__DATA_CONSTRAINTS_BLOCK;
+				case ComponentPackage.COMPONENT__GENERIC_CONSTRAINTS_BLOCK: return BehaviorPackage.ABSTRACT_BEHAVIOR__GENERIC_CONSTRAINTS_BLOCK;
 				default: return -1;
 			}
 		}
 		if (baseClass == Block.class) {
 			switch (derivedFeatureID) {
-				case 8: return 1;
+				case ComponentPackage.COMPONENT__PORTS: return BehaviorPackage.BLOCK__PORTS;
 				default: return -1;
 			}
 		}
@@ -554,24 +556,24 @@ public class ComponentImpl extends NamedElementImpl implements Component {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == VariableDeclBlock.class) {
 			switch (baseFeatureID) {
-				case 0: return 1;
-				case 1: return 2;
+				case ActionsPackage.VARIABLE_DECL_BLOCK__VARS: return ComponentPackage.COMPONENT__VARS;
+				case ActionsPackage.VARIABLE_DECL_BLOCK__INIT_ACTIONS: return ComponentPackage.COMPONENT__INIT_ACTIONS;
 				default: return -1;
 			}
 		}
 		if (baseClass == AbstractBehavior.class) {
 			switch (baseFeatureID) {
-				case 2: return 3;
-				case 3: return 4;
-				case 4: return 5;
-				case 5: return 6;
-				case 6: return 7;
+				case BehaviorPackage.ABSTRACT_BEHAVIOR__FRAGMENTS: return ComponentPackage.COMPONENT__FRAGMENTS;
+				case BehaviorPackage.ABSTRACT_BEHAVIOR__MACHINES: return ComponentPackage.COMPONENT__MACHINES;
+				case BehaviorPackage.ABSTRACT_BEHAVIOR__TIME_CONSTRAINTS_BLOCK: return ComponentPackage.COMPONENT__TIME_CONSTRAINTS_BLOCK;
+				case BehaviorPackage.ABSTRACT_BEHAVIOR__DATA_CONSTRAINTS_BLOCK: return ComponentPackage.COMPONENT__DATA_CONSTRAINTS_BLOCK;
+				case BehaviorPackage.ABSTRACT_BEHAVIOR__GENERIC_CONSTRAINTS_BLOCK: return ComponentPackage.COMPONENT__GENERIC_CONSTRAINTS_BLOCK;
 				default: return -1;
 			}
 		}
 		if (baseClass == Block.class) {
 			switch (baseFeatureID) {
-				case 1: return 8;
+				case BehaviorPackage.BLOCK__PORTS: return ComponentPackage.COMPONENT__PORTS;
 				default: return -1;
 			}
 		}

@@ -52,7 +52,7 @@ public class ComponentModelImpl extends ModelContainerImpl implements ComponentM
 		Component oldComponent = component;
 		component = newComponent;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldComponent, newComponent);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ComponentPackage.COMPONENT_MODEL__COMPONENT, oldComponent, newComponent);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -63,20 +63,20 @@ public class ComponentModelImpl extends ModelContainerImpl implements ComponentM
 		if (newComponent != component) {
 			NotificationChain msgs = null;
 			if (component != null)
-				msgs = ((InternalEObject)component).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)component).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ComponentPackage.COMPONENT_MODEL__COMPONENT, null, msgs);
 			if (newComponent != null)
-				msgs = ((InternalEObject)newComponent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newComponent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ComponentPackage.COMPONENT_MODEL__COMPONENT, null, msgs);
 			msgs = basicSetComponent(newComponent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newComponent, newComponent));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentPackage.COMPONENT_MODEL__COMPONENT, newComponent, newComponent));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case ComponentPackage.COMPONENT_MODEL__COMPONENT:
 				return basicSetComponent(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -85,7 +85,7 @@ public class ComponentModelImpl extends ModelContainerImpl implements ComponentM
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ComponentPackage.COMPONENT_MODEL__COMPONENT:
 				return getComponent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,7 +94,7 @@ public class ComponentModelImpl extends ModelContainerImpl implements ComponentM
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ComponentPackage.COMPONENT_MODEL__COMPONENT:
 				setComponent((Component)newValue);
 				return;
 		}
@@ -104,7 +104,7 @@ public class ComponentModelImpl extends ModelContainerImpl implements ComponentM
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ComponentPackage.COMPONENT_MODEL__COMPONENT:
 				setComponent((Component)null);
 				return;
 		}
@@ -114,7 +114,7 @@ public class ComponentModelImpl extends ModelContainerImpl implements ComponentM
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ComponentPackage.COMPONENT_MODEL__COMPONENT:
 				return component != null;
 		}
 		return super.eIsSet(featureID);

@@ -49,7 +49,7 @@ public class ComponentPartImpl extends NamedElementImpl implements ComponentPart
 			componentType = (Component)eResolveProxy(oldComponentType);
 			if (componentType != oldComponentType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldComponentType, componentType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ComponentPackage.COMPONENT_PART__COMPONENT_TYPE, oldComponentType, componentType));
 			}
 		}
 		return componentType;
@@ -64,13 +64,13 @@ public class ComponentPartImpl extends NamedElementImpl implements ComponentPart
 		Component oldComponentType = componentType;
 		componentType = newComponentType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldComponentType, componentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentPackage.COMPONENT_PART__COMPONENT_TYPE, oldComponentType, componentType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ComponentPackage.COMPONENT_PART__COMPONENT_TYPE:
 				if (resolve) return getComponentType();
 				return basicGetComponentType();
 		}
@@ -80,7 +80,7 @@ public class ComponentPartImpl extends NamedElementImpl implements ComponentPart
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ComponentPackage.COMPONENT_PART__COMPONENT_TYPE:
 				setComponentType((Component)newValue);
 				return;
 		}
@@ -90,7 +90,7 @@ public class ComponentPartImpl extends NamedElementImpl implements ComponentPart
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ComponentPackage.COMPONENT_PART__COMPONENT_TYPE:
 				setComponentType((Component)null);
 				return;
 		}
@@ -100,7 +100,7 @@ public class ComponentPartImpl extends NamedElementImpl implements ComponentPart
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ComponentPackage.COMPONENT_PART__COMPONENT_TYPE:
 				return componentType != null;
 		}
 		return super.eIsSet(featureID);
