@@ -14,11 +14,9 @@ public class InterfaceDefinitionIdeSetup extends InterfaceDefinitionStandaloneSe
 
 	@Override
 	public Injector createInjector() {
-		InterfaceDefinitionRuntimeModule _interfaceDefinitionRuntimeModule = new InterfaceDefinitionRuntimeModule();
-		InterfaceDefinitionIdeModule _interfaceDefinitionIdeModule = new InterfaceDefinitionIdeModule();
 		// With Modules2.mixin, later modules override earlier ones, so IDE bindings replace
 		// runtime bindings for the same key; reversing the order would reverse which one wins.
-		return Guice.createInjector(Modules2.mixin(_interfaceDefinitionRuntimeModule, _interfaceDefinitionIdeModule));
+		return Guice.createInjector(Modules2.mixin(new InterfaceDefinitionRuntimeModule(), new InterfaceDefinitionIdeModule()));
 	}
 	
 }

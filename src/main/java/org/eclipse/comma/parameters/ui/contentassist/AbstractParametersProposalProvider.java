@@ -2,7 +2,6 @@ package org.eclipse.comma.parameters.ui.contentassist;
 
 import org.eclipse.comma.actions.ui.contentassist.ActionsProposalProvider;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.xtext.AbstractElement;
 import org.eclipse.xtext.Alternatives;
 import org.eclipse.xtext.Assignment;
 import org.eclipse.xtext.CrossReference;
@@ -25,8 +24,7 @@ public abstract class AbstractParametersProposalProvider extends ActionsProposal
   public void completeParameters_Imports(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
     // The cast assumes the assigned terminal is a single RuleCall. If the grammar makes it a
     // keyword, cross reference or alternatives, this throws ClassCastException.
-    AbstractElement _terminal = assignment.getTerminal();
-    this.completeRuleCall(((RuleCall) _terminal), context, acceptor);
+    this.completeRuleCall(((RuleCall) assignment.getTerminal()), context, acceptor);
   }
   
   /**
@@ -34,46 +32,38 @@ public abstract class AbstractParametersProposalProvider extends ActionsProposal
    * scope rather than produced by a rule. The cast requires the terminal to stay a CrossReference.
    */
   public void completeParameters_Interface(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.lookupCrossReference(((CrossReference) _terminal), context, acceptor);
+    this.lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
   }
   
   public void completeParameters_Vars(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.completeRuleCall(((RuleCall) _terminal), context, acceptor);
+    this.completeRuleCall(((RuleCall) assignment.getTerminal()), context, acceptor);
   }
   
   public void completeParameters_InitActions(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
     // The assigned terminal must be an Alternatives with at least two elements, each a RuleCall.
     // If the grammar reorders, shortens or changes these branches, these casts or get(1) throw
     // when content assist is invoked.
-    AbstractElement _get = ((Alternatives) assignment.getTerminal()).getElements().get(0);
-    this.completeRuleCall(((RuleCall) _get), context, acceptor);
+    this.completeRuleCall(((RuleCall) ((Alternatives) assignment.getTerminal()).getElements().get(0)), context, acceptor);
     // Both branches are completed one after the other, so proposals from element 0 reach the
     // acceptor before those from element 1. Dropping either call hides one kind of initial action
     // from the user.
-    AbstractElement _get_1 = ((Alternatives) assignment.getTerminal()).getElements().get(1);
-    this.completeRuleCall(((RuleCall) _get_1), context, acceptor);
+    this.completeRuleCall(((RuleCall) ((Alternatives) assignment.getTerminal()).getElements().get(1)), context, acceptor);
   }
   
   public void completeParameters_TriggerParams(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.completeRuleCall(((RuleCall) _terminal), context, acceptor);
+    this.completeRuleCall(((RuleCall) assignment.getTerminal()), context, acceptor);
   }
   
   public void completeParameters_NotificationParams(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.completeRuleCall(((RuleCall) _terminal), context, acceptor);
+    this.completeRuleCall(((RuleCall) assignment.getTerminal()), context, acceptor);
   }
   
   public void completeParameters_ReplyParams(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.completeRuleCall(((RuleCall) _terminal), context, acceptor);
+    this.completeRuleCall(((RuleCall) assignment.getTerminal()), context, acceptor);
   }
   
   public void completeParameters_SkipEvents(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.completeRuleCall(((RuleCall) _terminal), context, acceptor);
+    this.completeRuleCall(((RuleCall) assignment.getTerminal()), context, acceptor);
   }
   
   /**
@@ -84,18 +74,15 @@ public abstract class AbstractParametersProposalProvider extends ActionsProposal
   }
   
   public void completeParameters_Scenarios(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.completeRuleCall(((RuleCall) _terminal), context, acceptor);
+    this.completeRuleCall(((RuleCall) assignment.getTerminal()), context, acceptor);
   }
   
   public void completeScenario_Name(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.completeRuleCall(((RuleCall) _terminal), context, acceptor);
+    this.completeRuleCall(((RuleCall) assignment.getTerminal()), context, acceptor);
   }
   
   public void completeScenario_ScenarioLists(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.completeRuleCall(((RuleCall) _terminal), context, acceptor);
+    this.completeRuleCall(((RuleCall) assignment.getTerminal()), context, acceptor);
   }
   
   /**
@@ -103,18 +90,15 @@ public abstract class AbstractParametersProposalProvider extends ActionsProposal
    * visible at the cursor.
    */
   public void completeScenario_EndState(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.lookupCrossReference(((CrossReference) _terminal), context, acceptor);
+    this.lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
   }
   
   public void completeStateTransitionPair_State(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.lookupCrossReference(((CrossReference) _terminal), context, acceptor);
+    this.lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
   }
   
   public void completeStateTransitionPair_Event(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.completeRuleCall(((RuleCall) _terminal), context, acceptor);
+    this.completeRuleCall(((RuleCall) assignment.getTerminal()), context, acceptor);
   }
   
   /**
@@ -122,38 +106,31 @@ public abstract class AbstractParametersProposalProvider extends ActionsProposal
    * below are completed by calling their rule.
    */
   public void completeTriggerParams_Event(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.lookupCrossReference(((CrossReference) _terminal), context, acceptor);
+    this.lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
   }
   
   public void completeTriggerParams_StateParams(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.completeRuleCall(((RuleCall) _terminal), context, acceptor);
+    this.completeRuleCall(((RuleCall) assignment.getTerminal()), context, acceptor);
   }
   
   public void completeNotificationParams_Event(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.lookupCrossReference(((CrossReference) _terminal), context, acceptor);
+    this.lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
   }
   
   public void completeNotificationParams_StateParams(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.completeRuleCall(((RuleCall) _terminal), context, acceptor);
+    this.completeRuleCall(((RuleCall) assignment.getTerminal()), context, acceptor);
   }
   
   public void completeReplyParams_Event(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.lookupCrossReference(((CrossReference) _terminal), context, acceptor);
+    this.lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
   }
   
   public void completeReplyParams_StateParams(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.completeRuleCall(((RuleCall) _terminal), context, acceptor);
+    this.completeRuleCall(((RuleCall) assignment.getTerminal()), context, acceptor);
   }
   
   public void completeStateReplyParams_State(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.lookupCrossReference(((CrossReference) _terminal), context, acceptor);
+    this.lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
   }
   
   /**
@@ -163,13 +140,11 @@ public abstract class AbstractParametersProposalProvider extends ActionsProposal
   }
   
   public void completeStateReplyParams_Params(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.completeRuleCall(((RuleCall) _terminal), context, acceptor);
+    this.completeRuleCall(((RuleCall) assignment.getTerminal()), context, acceptor);
   }
   
   public void completeStateOtherParams_State(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.lookupCrossReference(((CrossReference) _terminal), context, acceptor);
+    this.lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
   }
   
   /**
@@ -180,16 +155,14 @@ public abstract class AbstractParametersProposalProvider extends ActionsProposal
   }
   
   public void completeStateOtherParams_Params(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.completeRuleCall(((RuleCall) _terminal), context, acceptor);
+    this.completeRuleCall(((RuleCall) assignment.getTerminal()), context, acceptor);
   }
   
   public void completeStateOtherParams_Skip(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
   }
   
   public void completeExpressionExtended_Exp(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.completeRuleCall(((RuleCall) _terminal), context, acceptor);
+    this.completeRuleCall(((RuleCall) assignment.getTerminal()), context, acceptor);
   }
   
   /**
@@ -199,13 +172,11 @@ public abstract class AbstractParametersProposalProvider extends ActionsProposal
   }
   
   public void completeExpressionExtended_Exps(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.completeRuleCall(((RuleCall) _terminal), context, acceptor);
+    this.completeRuleCall(((RuleCall) assignment.getTerminal()), context, acceptor);
   }
   
   public void completeParams_Value(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.completeRuleCall(((RuleCall) _terminal), context, acceptor);
+    this.completeRuleCall(((RuleCall) assignment.getTerminal()), context, acceptor);
   }
   
   public void completeParams_Skip(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
@@ -216,13 +187,11 @@ public abstract class AbstractParametersProposalProvider extends ActionsProposal
    * events that are in scope.
    */
   public void completeSkipEvents_Triggers(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.lookupCrossReference(((CrossReference) _terminal), context, acceptor);
+    this.lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
   }
   
   public void completeSkipEvents_NonTriggers(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
-    AbstractElement _terminal = assignment.getTerminal();
-    this.lookupCrossReference(((CrossReference) _terminal), context, acceptor);
+    this.lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
   }
   
   /**

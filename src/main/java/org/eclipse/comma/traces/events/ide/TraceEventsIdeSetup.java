@@ -19,9 +19,7 @@ public class TraceEventsIdeSetup extends TraceEventsStandaloneSetup {
 	 */
 	@Override
 	public Injector createInjector() {
-		TraceEventsRuntimeModule _traceEventsRuntimeModule = new TraceEventsRuntimeModule();
-		TraceEventsIdeModule _traceEventsIdeModule = new TraceEventsIdeModule();
-		return Guice.createInjector(Modules2.mixin(_traceEventsRuntimeModule, _traceEventsIdeModule));
+		return Guice.createInjector(Modules2.mixin(new TraceEventsRuntimeModule(), new TraceEventsIdeModule()));
 	}
 
 }

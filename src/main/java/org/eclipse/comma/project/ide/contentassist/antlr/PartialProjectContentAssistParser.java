@@ -29,8 +29,7 @@ public class PartialProjectContentAssistParser extends ProjectParser {
 		PolymorphicDispatcher<Collection<FollowElement>> dispatcher = new PolymorphicDispatcher<Collection<FollowElement>>(
 				parseMethodName, 0, 0, Collections.singletonList(internalParser));
 		dispatcher.invoke();
-		Collection<FollowElement> followElements = internalParser.getFollowElements();
-		return followElements;
+		return internalParser.getFollowElements();
 	}
 
 }
