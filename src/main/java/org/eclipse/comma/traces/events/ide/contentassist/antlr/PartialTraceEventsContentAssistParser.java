@@ -25,8 +25,8 @@ public class PartialTraceEventsContentAssistParser extends TraceEventsParser {
 			return Collections.emptyList();
 		// The entry method is found by name with no arguments, e.g. rule Event calls
 		// entryRuleEvent on the parser.
-		String ruleName = "entryRule" + rule.getName(); 
-		org.eclipse.xtext.util.PolymorphicDispatcher<Collection<FollowElement>> dispatcher = new org.eclipse.xtext.util.PolymorphicDispatcher<Collection<FollowElement>>(ruleName, 0, 0, Collections.singletonList(parser));
+		String methodName = "entryRule" + rule.getName(); 
+		org.eclipse.xtext.util.PolymorphicDispatcher<Collection<FollowElement>> dispatcher = new org.eclipse.xtext.util.PolymorphicDispatcher<Collection<FollowElement>>(methodName, 0, 0, Collections.singletonList(parser));
         dispatcher.invoke();
         return parser.getFollowElements();
 	}
