@@ -111,8 +111,6 @@ public class ProjectSemanticSequencer extends TypesSemanticSequencer {
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		ParserRule rule = context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Checks package identity with == against the package singleton. An object whose EClass
 		// belongs to any other package skips both switches.
 		if (epackage == ProjectPackage.eINSTANCE)

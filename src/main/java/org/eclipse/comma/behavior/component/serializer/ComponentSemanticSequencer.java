@@ -176,7 +176,6 @@ public class ComponentSemanticSequencer extends BehaviorSemanticSequencer {
 	    // applies by reference against the grammar access objects, so a rule and an action are
 	    // never confused.
 	    Action action = context.getAssignedAction();
-	    context.getEnabledBooleanParameters();
 		// Every matching case returns directly. Falling out of a switch, whether by break or by an
 		// unlisted ID, always reaches the diagnostic at the end.
 		if (epackage == ActionsPackage.eINSTANCE)
